@@ -1,0 +1,78 @@
+package net.mcreator.jtvemod1.item;
+
+import java.util.List;
+
+import net.mcreator.jtvemod1.JtvemodrModElements;
+import net.mcreator.jtvemod1.itemgroup.CoolModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JtvemodrModElements.ModElement.Tag
+public class VeryCoolShovelItem extends JtvemodrModElements.ModElement {
+
+	/**
+	 * Forge fills this field after registration. The path must match
+	 * setRegistryName("very_cool_shovel"), or the field stays null.
+	 */
+	@ObjectHolder("jtvemodr:very_cool_shovel")
+	public static final Item block = null;
+
+	public VeryCoolShovelItem(JtvemodrModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 10000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 13f;
+					}
+
+					public int func_200925_d() {
+						return 15;
+					}
+
+					public int func_200927_e() {
+						return 105;
+					}
+
+					public Ingredient func_200924_f() {
+						// VeryCoolDustItem.block is read when this is called, not when the tier is
+						// built.
+						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("it shovel"));
+					}
+
+					// Client-only, so the method is stripped on a dedicated server. It returns
+					// true for every stack.
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("very_cool_shovel"));
+	}
+}

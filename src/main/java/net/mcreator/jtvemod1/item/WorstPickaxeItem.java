@@ -1,0 +1,55 @@
+package net.mcreator.jtvemod1.item;
+
+import net.mcreator.jtvemod1.JtvemodrModElements;
+import net.mcreator.jtvemod1.itemgroup.CoolModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JtvemodrModElements.ModElement.Tag
+public class WorstPickaxeItem extends JtvemodrModElements.ModElement {
+
+	/**
+	 * Forge fills this field after registration. The path must match
+	 * setRegistryName("worst_pickaxe"), or the field stays null.
+	 */
+	@ObjectHolder("jtvemodr:worst_pickaxe")
+	public static final Item block = null;
+	public WorstPickaxeItem(JtvemodrModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 10;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return -2f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 1;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(WorstItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
+				}.setRegistryName("worst_pickaxe"));
+	}
+}
