@@ -1,0 +1,21 @@
+package net.mcreator.jtvemod1.item;
+
+import net.mcreator.jtvemod1.JtvemodrModElements;
+import net.mcreator.jtvemod1.itemgroup.CoolModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JtvemodrModElements.ModElement.Tag
+public class VeryCoolDustItem extends JtvemodrModElements.ModElement {
+	@ObjectHolder("jtvemodr:very_cool_dust")
+	public static final Item block = null;
+
+	public VeryCoolDustItem(JtvemodrModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CoolModItemGroup.tab)).setRegistryName("very_cool_dust"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Material func_185904_a() { return block.properties.material; }
+	public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
+}

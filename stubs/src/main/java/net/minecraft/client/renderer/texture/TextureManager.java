@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation resource) { bound = resource; }
+}

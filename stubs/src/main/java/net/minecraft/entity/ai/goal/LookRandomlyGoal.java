@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) { }
+}

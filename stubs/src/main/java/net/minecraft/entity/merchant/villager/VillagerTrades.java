@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.entity.merchant.villager;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ITrade { MerchantOffer func_221182_a(Entity trader, Random rand); }
+}

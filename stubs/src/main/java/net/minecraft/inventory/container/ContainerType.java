@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
+
+	/** Forge: the container built with the extra data the server sent. */
+	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {
+		return factory.create(windowId, playerInventory, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+
+	public ActionResult(ActionResultType type, T result) { this.type = type; }
+	public ActionResultType func_188397_a() { return type; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) { }
+}

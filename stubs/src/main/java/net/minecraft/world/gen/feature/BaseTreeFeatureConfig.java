@@ -1,0 +1,47 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
+	public final JungleFoliagePlacer foliagePlacer;
+	public final MegaJungleTrunkPlacer trunkPlacer;
+	public final TwoLayerFeature minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		trunkProvider = builder.trunkProvider;
+		leavesProvider = builder.leavesProvider;
+		foliagePlacer = builder.foliagePlacer;
+		trunkPlacer = builder.trunkPlacer;
+		minimumSize = builder.minimumSize;
+		decorators = builder.decorators;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
+		private final JungleFoliagePlacer foliagePlacer;
+		private final MegaJungleTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature minimumSize;
+		private List<TreeDecorator> decorators = new ArrayList<>();
+
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, JungleFoliagePlacer foliagePlacer,
+				MegaJungleTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
+	}
+}

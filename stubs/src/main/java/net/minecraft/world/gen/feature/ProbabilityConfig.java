@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public final float field_203622_a;
+
+	public ProbabilityConfig(float probability) { this.field_203622_a = probability; }
+}

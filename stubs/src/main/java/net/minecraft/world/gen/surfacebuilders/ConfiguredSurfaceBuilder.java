@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { this.field_215553_a = builder; this.field_215554_b = config; }
+}

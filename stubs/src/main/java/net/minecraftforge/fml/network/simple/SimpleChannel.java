@@ -1,0 +1,43 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * A channel whose server is in the same JVM: a message sent to the server is encoded, decoded
+ * and handed to its handler with the client's player as the sender.
+ */
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final String protocolVersion;
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String protocolVersion) { this.name = name; this.protocolVersion = protocolVersion; }
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[] { index, encoder, decoder, messageConsumer });
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Object[] registration = messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer();
+		buffer.writeInt((Integer) registration[0]);
+		((BiConsumer<M, PacketBuffer>) registration[1]).accept(message, buffer);
+		Object[] received = messages.values().stream().filter(r -> r[0].equals(buffer.readInt())).findFirst().get();
+		M decoded = ((Function<PacketBuffer, M>) received[2]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) received[3]).accept(decoded, () -> context);
+	}
+}
