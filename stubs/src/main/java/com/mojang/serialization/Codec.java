@@ -1,9 +1,8 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** A codec: here only the unit codec, which decodes to the one value it was given. */
 public interface Codec<A> {
 	A decode();
 

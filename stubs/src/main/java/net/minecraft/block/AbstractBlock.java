@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,15 +12,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) { this.properties = properties; }
 
-	/** Called by the host when an entity stands in this block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) { }
 
 	public static class Properties {
 		public final Material material;
-		public boolean blocksMovement = true;
 
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-		public Properties func_200942_a() { blocksMovement = false; return this; }
+		public Properties func_200942_a() { return this; }
 	}
 }

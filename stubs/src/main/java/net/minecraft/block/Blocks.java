@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,7 +6,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks that the mod names. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a, false);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b, true);

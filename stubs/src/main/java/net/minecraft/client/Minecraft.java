@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** The client: its player, its open screen and what screens draw with. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
@@ -21,7 +20,6 @@ public class Minecraft {
 	public TextureManager func_110434_K() { return textureManager; }
 	public ItemRenderer func_175599_af() { return itemRenderer; }
 
-	/** Shows a screen, or none; the screen shown before is removed. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -23,7 +23,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private ITextComponent customName;
-	private boolean customNameVisible, silent;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
@@ -49,8 +48,8 @@ public abstract class Entity {
 	public void func_70071_h_() { }
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public ITextComponent func_200201_e() { return customName; }
-	public void func_174805_g(boolean alwaysRenderNameTag) { customNameVisible = alwaysRenderNameTag; }
-	public void func_174810_b(boolean isSilent) { silent = isSilent; }
+	public void func_174805_g(boolean alwaysRenderNameTag) { }
+	public void func_174810_b(boolean isSilent) { }
 	public void func_70015_d(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean func_70027_ad() { return fireTicks > 0; }
 
@@ -68,7 +67,6 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	/** Moves this entity into another world, where the teleporter places it. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld current = (ServerWorld) field_70170_p;
 		return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -6,10 +6,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Keeps, per entity type, where it may spawn and the rule that lets it. */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
@@ -19,16 +18,16 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Object[] { placementType, heightmapType, predicate });
 	}
 
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Object[] entry = REGISTRY.get(type);
 		return entry == null || ((IPlacementPredicate) entry[2]).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 }

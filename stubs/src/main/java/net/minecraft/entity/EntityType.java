@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -14,26 +14,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity spawnEntity, World world) { return builder.customClientFactory.apply(spawnEntity, world); }
+	public EntityClassification func_220339_d() { return builder.classification; }
+	public float func_220333_h() { return builder.width; }
+	public float func_220345_k() { return builder.height; }
 
-	public T func_200721_a(World world) { return factory.create(this, world); }
-
-	/** Forge: the client builds the entity from its spawn message. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity spawnEntity, World world) { return customClientFactory.apply(spawnEntity, world); }
-	public EntityClassification func_220339_d() { return classification; }
-	public float func_220333_h() { return width; }
-	public float func_220345_k() { return height; }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 
 	public static class Builder<T extends Entity> {
@@ -41,8 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		public boolean shouldReceiveVelocityUpdates;
-		public int trackingRange, updateInterval;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
 
@@ -51,9 +38,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { shouldReceiveVelocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;

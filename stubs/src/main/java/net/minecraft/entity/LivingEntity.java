@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110143_aJ() { return health; }
 
-	/** Damage lowers the health; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)

@@ -1,9 +1,8 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A piece of armour: its durability comes from its material for its slot. */
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;

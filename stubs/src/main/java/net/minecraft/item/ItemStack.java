@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -19,7 +19,6 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public int func_77958_k() { return item.func_77612_l(); }
 
-	/** Adds damage; a stack worn past its durability breaks, and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_77958_k() <= 0)
 			return;

@@ -1,7 +1,6 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.item;
 
-/** A tool of a tier: its durability is the tier's uses; it keeps its attack damage and speed. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	public final float attackDamage, attackSpeed;

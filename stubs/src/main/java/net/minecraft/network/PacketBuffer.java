@@ -1,11 +1,10 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
 import net.minecraft.util.math.BlockPos;
 
-/** Bytes written at one end and read from the other. */
 public class PacketBuffer {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
 	private int readIndex;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.util;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -6,24 +6,19 @@ import java.util.concurrent.ConcurrentMap;
 
 import net.minecraft.util.registry.Registry;
 
-/** A key of one registry: the same name in the same registry gives the same key object. */
 public class RegistryKey<T> {
 	private static final ConcurrentMap<String, RegistryKey<?>> UNIVERSE = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+	private RegistryKey(ResourceLocation location) { this.location = location; }
 
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent.location + "/" + location, k -> new RegistryKey<>(parent.location, location));
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent.location + "/" + location, k -> new RegistryKey<>(location));
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent("root/" + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
+		return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent("root/" + location, k -> new RegistryKey<>(location));
 	}
-
-
-	@Override
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/** The game rules: each registered rule has a value of its own in every GameRules. */
 @SuppressWarnings("unchecked")
 public class GameRules {
 	private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new LinkedHashMap<>();
@@ -24,7 +23,7 @@ public class GameRules {
 	public int func_223592_c(RuleKey<IntegerValue> key) { return func_223585_a(key).func_223560_a(); }
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {

@@ -1,5 +1,5 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world;
 
-public interface ISeedReader extends IServerWorld {
+public interface ISeedReader extends IWorld {
 }

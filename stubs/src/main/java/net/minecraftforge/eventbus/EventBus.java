@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,20 +9,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Calls the @SubscribeEvent methods whose parameter type fits the event: instance methods of a
- * registered object, static methods of a registered class. A generic event reaches only the
- * handlers whose type argument has the event's raw type.
- */
-public class EventBus implements IEventBus {
+/** Calls the @SubscribeEvent methods of the registered objects (static ones of classes) whose parameter fits the event. */
+public class EventBus {
 	private final List<Object[]> handlers = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -32,7 +26,6 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Object[] handler : new ArrayList<>(handlers)) {
 			Method method = (Method) handler[1];
@@ -49,11 +42,11 @@ public class EventBus implements IEventBus {
 	}
 
 	private static boolean fitsGeneric(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+		if (!(event instanceof RegistryEvent) || !(parameter instanceof ParameterizedType))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		if (argument instanceof ParameterizedType)
 			argument = ((ParameterizedType) argument).getRawType();
-		return argument == ((GenericEvent<?>) event).getGenericType();
+		return argument == ((RegistryEvent<?>) event).getGenericType();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -12,19 +12,17 @@ import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
-	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = new ForgeRegistry<>(VillagerProfession.class);
-	/** The registries in the order the loader fires their events: blocks, then items, then the others. */
-	public static final IForgeRegistry<?>[] ALL = { BLOCKS, ITEMS, BIOMES, ENTITIES, SOUND_EVENTS, CONTAINERS, TREE_DECORATOR_TYPES, PROFESSIONS };
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
+	public static final ForgeRegistry<VillagerProfession> PROFESSIONS = new ForgeRegistry<>(VillagerProfession.class);
+	public static final ForgeRegistry<?>[] ALL = { BLOCKS, ITEMS, BIOMES, ENTITIES, SOUND_EVENTS, CONTAINERS, TREE_DECORATOR_TYPES, PROFESSIONS };
 
 	static {
-		// The vanilla content that the mod names.
 		for (String sound : new String[] { "entity.arrow.shoot", "item.armor.equip_diamond", "entity.panda.death", "entity.pillager.death",
 				"entity.chicken.ambient", "entity.chicken.hurt", "entity.cow.step", "entity.wolf.whine" })
 			SOUND_EVENTS.register(new SoundEvent(new net.minecraft.util.ResourceLocation(sound)).setRegistryName("minecraft:" + sound));

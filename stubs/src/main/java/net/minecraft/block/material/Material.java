@@ -1,18 +1,12 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151585_k = new Material("plants");
-	public static final Material field_151567_E = new Material("portal");
-	private final String name;
-
-	public Material(String name) { this.name = name; }
-
-	@Override
-	public String toString() { return name; }
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
 }

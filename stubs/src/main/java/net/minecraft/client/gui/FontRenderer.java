@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-/** Keeps each string drawn, as "text@x,y". */
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
 

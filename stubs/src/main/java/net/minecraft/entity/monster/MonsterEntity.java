@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 
-	/** Monsters spawn on a block, but not in peaceful. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return world.func_175659_aa() != Difficulty.PEACEFUL && !world.func_180495_p(pos.func_177977_b()).func_196958_f();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -20,7 +20,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	public void func_71033_a(GameType gameType) { this.gameType = gameType; }
 
-	/** Closes the open container. */
 	public void func_71053_j() { field_71070_bA = null; }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -11,7 +11,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	/** Forge: the container built with the extra data the server sent. */
 	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {
 		return factory.create(windowId, playerInventory, extraData);
 	}

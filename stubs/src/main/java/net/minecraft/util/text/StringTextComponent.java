@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -8,7 +8,4 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String getString() { return text; }
-
-	@Override
-	public String toString() { return text; }
 }

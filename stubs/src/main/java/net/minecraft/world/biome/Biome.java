@@ -1,43 +1,29 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A biome: it keeps what its builder was given. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience effects;
-	public final MobSpawnInfo mobSpawnSettings;
-	public final BiomeGenerationSettings generationSettings;
+	public final Builder settings;
 
-	private Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		effects = builder.effects;
-		mobSpawnSettings = builder.mobSpawnSettings;
-		generationSettings = builder.generationSettings;
-	}
+	private Biome(Builder settings) { this.settings = settings; }
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience effects;
-		private MobSpawnInfo mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
+		public RainType precipitation;
+		public Category category;
+		public float depth, scale, temperature, downfall;
+		public BiomeAmbience effects;
+		public MobSpawnInfo mobSpawnSettings;
+		public BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(RainType precipitation) { this.precipitation = precipitation; return this; }
 		public Builder func_205419_a(Category category) { this.category = category; return this; }

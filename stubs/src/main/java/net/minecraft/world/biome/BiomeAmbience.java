@@ -1,20 +1,13 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public final Builder colors;
 
-	private BiomeAmbience(Builder builder) {
-		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		skyColor = builder.skyColor;
-		foliageColor = builder.foliageColor;
-		grassColor = builder.grassColor;
-	}
+	private BiomeAmbience(Builder colors) { this.colors = colors; }
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
 		public Builder func_235239_a_(int color) { fogColor = color; return this; }
 		public Builder func_235246_b_(int color) { waterColor = color; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,20 +12,14 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
-	public final List<StructureFeature> structures;
+	public final Builder settings;
 
-	private BiomeGenerationSettings(Builder builder) {
-		surfaceBuilder = builder.surfaceBuilder;
-		features = builder.features;
-		structures = builder.structures;
-	}
+	private BiomeGenerationSettings(Builder settings) { this.settings = settings; }
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		private final List<StructureFeature> structures = new ArrayList<>();
+		public ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+		public final List<StructureFeature> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) { this.surfaceBuilder = surfaceBuilder; return this; }
 		public Builder func_242516_a(StructureFeature structure) { structures.add(structure); return this; }

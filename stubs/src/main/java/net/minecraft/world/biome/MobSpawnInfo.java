@@ -1,6 +1,12 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
@@ -21,7 +27,10 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
+
+		public List<Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, t -> new ArrayList<>()); }
 
 		public Builder func_242571_a() { playerSpawnFriendly = true; return this; }
 		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(playerSpawnFriendly); }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 import java.util.function.Supplier;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Retention(RetentionPolicy.RUNTIME)
@@ -24,10 +24,10 @@ public @interface Mod {
 		enum Bus {
 			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
 
-			private final Supplier<IEventBus> bus;
+			private final Supplier<EventBus> bus;
 
-			Bus(Supplier<IEventBus> bus) { this.bus = bus; }
-			public Supplier<IEventBus> bus() { return bus; }
+			Bus(Supplier<EventBus> bus) { this.bus = bus; }
+			public Supplier<EventBus> bus() { return bus; }
 		}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.fml.loading;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -38,12 +35,11 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,7 +51,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -65,16 +61,13 @@ public class StandInLoader {
 	public static Object mod;
 	public static ModFileScanData scanData;
 	public static MinecraftServer server;
-	public static final Map<ResourceLocation, MobSpawnInfoBuilder> spawns = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ITrade>>> trades = new LinkedHashMap<>();
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
 		// 1. Find the mod: the classpath entry holding META-INF/mods.toml, and its classes' annotations.
-		URI toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Collections.emptyMap()).getPath("/")
-				: Paths.get(toml).getParent().getParent();
+		Path root = Paths.get(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml"))));
 		modId.find();
 		scanData = new ModFileScanData();
@@ -85,7 +78,7 @@ public class StandInLoader {
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		// 2. Construct the @Mod class with its bus current; 3. register the event bus subscribers.
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData data : annotated(Mod.class))
 			mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		for (ModFileScanData.AnnotationData data : annotated(Mod.EventBusSubscriber.class)) {
@@ -93,17 +86,14 @@ public class StandInLoader {
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		}
 		// 4. The registry events, blocks first, then items, then the others, each followed by the object holders.
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) { modBus.post(new RegistryEvent.Register(registry)); fillObjectHolders(); }
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) { modBus.post(new RegistryEvent.Register(registry)); fillObjectHolders(); }
 		// 5. Setup, models and attributes on the mod bus; biome loading and trades on the Forge bus.
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
-			MinecraftForge.EVENT_BUS.post(event);
-			spawns.put(biome, event.getSpawns());
-		}
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		for (ResourceLocation name : ForgeRegistries.PROFESSIONS.getKeys()) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ITrade>> levels = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -114,9 +104,8 @@ public class StandInLoader {
 		// The integrated server: the overworld and each dimension in the mod's data.
 		List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).forEach(f -> dimensions.add(RegistryKey.func_240903_a_(
-					Registry.field_239699_ae_, new ResourceLocation(f.getParent().getParent().getFileName().toString().replace("/", ""),
-							f.getFileName().toString().replace(".json", "")))));
+			files.map(root::relativize).map(f -> f.toString().split("/")).filter(f -> f.length == 4 && f[2].equals("dimension")).forEach(f -> dimensions
+					.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(f[1], f[3].replace(".json", "")))));
 		}
 		server = new MinecraftServer(dimensions);
 	}
@@ -133,7 +122,7 @@ public class StandInLoader {
 		for (ModFileScanData.AnnotationData data : annotated(ObjectHolder.class)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
@@ -151,7 +140,7 @@ public class StandInLoader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, type, type.getClassName()));
+			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, type.getClassName()));
 			return null;
 		}
 
@@ -160,7 +149,7 @@ public class StandInLoader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), ElementType.FIELD, type, name));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type, name));
 					return null;
 				}
 			};
@@ -170,7 +159,7 @@ public class StandInLoader {
 	/** Starts the mod and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("Entity renderer: " + type + " -> "
 				+ factory.createRenderFor(new EntityRendererManager()).func_110775_a(null)));

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Forge's spawn message: the type and place of an entity that the client builds anew. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
 		public final double posX, posY, posZ;

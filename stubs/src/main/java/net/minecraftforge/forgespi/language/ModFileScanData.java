@@ -1,7 +1,6 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,18 +14,15 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, clazz;
-		private final ElementType targetType;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() { return annotationType; }
-		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return clazz; }
 		public String getMemberName() { return memberName; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -7,23 +7,19 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-/** A screen keeps its widgets; Esc closes it. */
-public abstract class Screen extends AbstractGui implements IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
-	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
+public abstract class Screen {
+	protected final List<Widget> field_230705_e_ = new ArrayList<>();
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 
-	protected Screen(ITextComponent title) { this.field_230704_d_ = title; }
-	public List<? extends IGuiEventListener> func_231039_at__() { return field_230705_e_; }
+	protected Screen(ITextComponent title) { }
+	public List<Widget> func_231039_at__() { return field_230705_e_; }
 	protected <T extends Widget> T func_230480_a_(T button) { field_230710_m_.add(button); field_230705_e_.add(button); return button; }
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
@@ -38,6 +34,9 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	protected void func_231160_c_() { }
 
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) { }
+
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		for (Widget button : field_230710_m_)
 			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
@@ -45,7 +44,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	public void func_230446_a_(MatrixStack matrixStack) { }
 
-	@Override
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) { func_231175_as__(); return true; }
 		return false;

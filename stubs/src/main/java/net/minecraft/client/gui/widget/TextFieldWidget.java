@@ -1,14 +1,13 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-/** A one-line text field: typed text goes in at the cursor, backspace takes the character before it. */
 public class TextFieldWidget extends Widget {
 	private String text = "";
-	private int maxStringLength = 32, cursorPosition, cursorCounter;
+	private int maxStringLength = 32, cursorPosition;
 	public String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) { super(x, y, width, height, title); }
@@ -36,7 +35,7 @@ public class TextFieldWidget extends Widget {
 	public int func_146208_g() { return maxStringLength; }
 	public void func_195612_c(String suggestion) { this.suggestion = suggestion; }
 	public void func_146195_b(boolean focused) { func_230996_d_(focused); }
-	public void func_146178_a() { cursorCounter++; }
+	public void func_146178_a() { }
 
 	public boolean func_231042_a_(char codePoint, int modifiers) {
 		if (!func_230999_j_())

@@ -1,13 +1,11 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Widget extends AbstractGui implements IGuiEventListener {
+public abstract class Widget {
 	public int field_230690_l_, field_230691_m_;
 	protected int field_230688_j_, field_230689_k_;
 	private final ITextComponent message;
@@ -25,4 +23,5 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public boolean func_230999_j_() { return focused; }
 	protected void func_230996_d_(boolean focused) { this.focused = focused; }
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { }
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Keeps each goal with its priority. */
 public class GoalSelector {
-	public final List<PrioritizedGoal> goals = new ArrayList<>();
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
-	public void func_75776_a(int priority, Goal goal) { goals.add(new PrioritizedGoal(priority, goal)); }
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public boolean callsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) { }
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { callsForHelp = true; return this; }
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; }
 }

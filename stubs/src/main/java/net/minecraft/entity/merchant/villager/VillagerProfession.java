@@ -1,10 +1,9 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The vanilla professions; the mod names the cleric, the leatherworker and the weaponsmith. */
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession field_221155_e;
 	public static final VillagerProfession field_221159_i;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -9,28 +9,17 @@ import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
 
-public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
-	public final JungleFoliagePlacer foliagePlacer;
-	public final MegaJungleTrunkPlacer trunkPlacer;
-	public final TwoLayerFeature minimumSize;
-	public final List<TreeDecorator> decorators;
+public class BaseTreeFeatureConfig {
+	public final Builder settings;
 
-	private BaseTreeFeatureConfig(Builder builder) {
-		trunkProvider = builder.trunkProvider;
-		leavesProvider = builder.leavesProvider;
-		foliagePlacer = builder.foliagePlacer;
-		trunkPlacer = builder.trunkPlacer;
-		minimumSize = builder.minimumSize;
-		decorators = builder.decorators;
-	}
+	private BaseTreeFeatureConfig(Builder settings) { this.settings = settings; }
 
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-		private final JungleFoliagePlacer foliagePlacer;
-		private final MegaJungleTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
-		private List<TreeDecorator> decorators = new ArrayList<>();
+		public final SimpleBlockStateProvider trunkProvider, leavesProvider;
+		public final JungleFoliagePlacer foliagePlacer;
+		public final MegaJungleTrunkPlacer trunkPlacer;
+		public final TwoLayerFeature minimumSize;
+		public List<TreeDecorator> decorators = new ArrayList<>();
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, JungleFoliagePlacer foliagePlacer,
 				MegaJungleTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {

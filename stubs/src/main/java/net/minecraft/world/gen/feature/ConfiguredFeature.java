@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -7,8 +7,7 @@ import java.util.List;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
-/** A feature with its config and the placements it is decorated with, in order. */
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final Feature<FC> field_222737_a;
 	public final FC field_222738_b;
 	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();

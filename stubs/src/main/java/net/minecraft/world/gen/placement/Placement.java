@@ -1,7 +1,6 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.placement;
 
-/** A kind of placement, by name; the vanilla ones that the mod names. */
 public class Placement<DC> {
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");

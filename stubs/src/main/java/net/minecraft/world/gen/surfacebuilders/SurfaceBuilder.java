@@ -1,7 +1,6 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** A kind of surface, by name; the vanilla one that the mod names. */
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
 	private final String name;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -10,9 +10,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	public final float field_227417_b_;
-
-	public CocoaTreeDecorator(float probability) { this.field_227417_b_ = probability; }
+	public CocoaTreeDecorator(float probability) { }
 
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() { return null; }

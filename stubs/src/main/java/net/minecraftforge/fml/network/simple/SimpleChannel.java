@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -13,16 +13,11 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * A channel whose server is in the same JVM: a message sent to the server is encoded, decoded
- * and handed to its handler with the client's player as the sender.
- */
+/** A channel to a server in the same JVM: a message is encoded, decoded and handled with the client's player as sender. */
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final String protocolVersion;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion) { this.name = name; this.protocolVersion = protocolVersion; }
+	public SimpleChannel(ResourceLocation name, String protocolVersion) { }
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -35,7 +30,8 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		buffer.writeInt((Integer) registration[0]);
 		((BiConsumer<M, PacketBuffer>) registration[1]).accept(message, buffer);
-		Object[] received = messages.values().stream().filter(r -> r[0].equals(buffer.readInt())).findFirst().get();
+		int index = buffer.readInt();
+		Object[] received = messages.values().stream().filter(r -> r[0].equals(index)).findFirst().get();
 		M decoded = ((Function<PacketBuffer, M>) received[2]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) received[3]).accept(decoded, () -> context);

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,19 +8,11 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-/** A screen of a container: a panel of field_146999_f x field_147000_g centred on the screen. */
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_147003_i, field_147009_r;
 
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
-	}
-
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
 
 	@Override
 	protected void func_231160_c_() {

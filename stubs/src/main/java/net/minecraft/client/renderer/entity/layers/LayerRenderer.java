@@ -1,10 +1,9 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.LivingEntity;
 
-public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) { }
+public abstract class LayerRenderer<T extends LivingEntity, M> {
+	public LayerRenderer(LivingRenderer<T, M> entityRenderer) { }
 }

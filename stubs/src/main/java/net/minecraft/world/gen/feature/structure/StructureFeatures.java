@@ -1,9 +1,8 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
+// Host stand-in: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.StructureFeature;
 
-/** The vanilla structures that the mod names. */
 public class StructureFeatures {
 	public static final StructureFeature field_244135_a = new StructureFeature("pillager_outpost");
 	public static final StructureFeature field_244141_g = new StructureFeature("igloo");

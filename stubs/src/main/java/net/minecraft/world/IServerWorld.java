@@ -1,5 +1,0 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
-package net.minecraft.world;
-
-public interface IServerWorld extends IWorld {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the host, Minecraft 1.16.5 with Forge.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	boolean post(Event event);
-}
