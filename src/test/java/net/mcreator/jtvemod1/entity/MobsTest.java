@@ -122,7 +122,7 @@ class MobsTest extends HostTest {
 		DumbEntity.CustomEntity dumb = (DumbEntity.CustomEntity) type.func_200721_a(world);
 		assertEquals(Arrays.asList(WorstSwordItem.block, WorstArmorItem.helmet),
 				Arrays.asList(dumb.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b(), dumb.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()));
-		assertEquals("1  2 RandomWalkingGoal 4 LookRandomlyGoal 5 SwimGoal 7 LeapAtTargetGoal", goals(dumb.field_70714_bg.goals));
+		assertEquals("1 MeleeAttackGoal 2 RandomWalkingGoal 4 LookRandomlyGoal 5 SwimGoal 7 LeapAtTargetGoal", goals(dumb.field_70714_bg.goals));
 		assertEquals("3 HurtByTargetGoal 6 NearestAttackableTargetGoal 8 NearestAttackableTargetGoal", goals(dumb.field_70715_bh.goals));
 		assertEquals("[jtvemodr:uncannyphase14, minecraft:entity.panda.death, minecraft:entity.pillager.death]",
 				Arrays.asList(dumb.func_184639_G(), dumb.func_184601_bQ(null), dumb.func_184615_bR()).toString());
@@ -132,7 +132,8 @@ class MobsTest extends HostTest {
 	}
 
 	private static String goals(Map<Goal, Integer> goals) {
-		return goals.entrySet().stream().map(g -> g.getValue() + " " + g.getKey().getClass().getSimpleName()).collect(Collectors.joining(" "));
+		return goals.entrySet().stream().map(g -> g.getValue() + " " + (g.getKey().getClass().isAnonymousClass() ? g.getKey().getClass().getSuperclass()
+				: g.getKey().getClass()).getSimpleName()).collect(Collectors.joining(" "));
 	}
 
 	@Test
