@@ -24,8 +24,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_);
 	}
 
-	public float func_110143_aJ() { return health; }
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
