@@ -76,6 +76,10 @@ class WorldTest extends HostTest {
 			assertSame(there, noob.field_70170_p);
 			assertTrue(there.field_217429_b.contains(noob) && !overworld().field_217429_b.contains(noob));
 			portal.func_196262_a(portal.func_176223_P(), there, above, noob);
+			assertSame(there, noob.field_70170_p);
+			for (int tick = 0; tick < 300; tick++)
+				noob.func_70071_h_();
+			portal.func_196262_a(portal.func_176223_P(), there, above, noob);
 			assertSame(overworld(), noob.field_70170_p);
 		}
 	}

@@ -23,7 +23,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private ITextComponent customName;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
@@ -45,13 +45,15 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70071_h_() { }
+	public void func_70071_h_() { if (portalCooldown > 0) portalCooldown--; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public ITextComponent func_200201_e() { return customName; }
 	public void func_174805_g(boolean alwaysRenderNameTag) { }
 	public void func_174810_b(boolean isSilent) { }
 	public void func_70015_d(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean func_70027_ad() { return fireTicks > 0; }
+	public boolean func_242280_ah() { return portalCooldown > 0; }
+	public void func_242279_ag() { portalCooldown = 300; }
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);

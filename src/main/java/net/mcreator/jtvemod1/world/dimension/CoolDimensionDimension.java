@@ -43,7 +43,9 @@ public class CoolDimensionDimension extends JtvemodrModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (!world.field_72995_K && !cooling) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)
