@@ -119,8 +119,8 @@ public class DumbEntity extends JtvemodrModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including ones from spawn
 			// eggs and packets, starts with the sword and helmet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WorstSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WorstArmorItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WorstSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WorstArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class DumbEntity extends JtvemodrModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 		}
 
@@ -160,24 +160,24 @@ public class DumbEntity extends JtvemodrModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// super keeps the default drops. One WorstBlockBlock stack is added regardless of
 			// looting or damage source.
-			this.func_199701_a_(new ItemStack(WorstBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WorstBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The only sound from this mod's own namespace. The others have no namespace, so they
 			// resolve under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jtvemodr:uncannyphase14"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jtvemodr:uncannyphase14"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class VeryCoolHoeItem extends JtvemodrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

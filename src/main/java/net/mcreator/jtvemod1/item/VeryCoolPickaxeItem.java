@@ -58,7 +58,7 @@ public class VeryCoolPickaxeItem extends JtvemodrModElements.ModElement {
 					// VeryCoolDustItem.block is read on each call, not at construction, so it sees
 					// the holder's value at that moment.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 					@Override

@@ -58,7 +58,7 @@ public class VeryCoolShovelItem extends JtvemodrModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// VeryCoolDustItem.block is read when this is called, not when the tier is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 					@Override

@@ -56,7 +56,7 @@ public class VeryCoolSwordItem extends JtvemodrModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// VeryCoolDustItem.block is read on each call, so it sees the holder's
 						// value at that moment.
-						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VeryCoolDustItem.block, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 					@Override

@@ -62,7 +62,7 @@ public class WorstArmorItem extends JtvemodrModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// WorstItem.block is read when this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WorstItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WorstItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class WorstAxeItem extends JtvemodrModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// WorstItem.block is read on each call, so it sees the holder's value at
 						// that moment.
-						return Ingredient.func_193369_a(new ItemStack(WorstItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WorstItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("worst_axe"));

@@ -47,7 +47,7 @@ public class WorstPickaxeItem extends JtvemodrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WorstItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WorstItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 				}.setRegistryName("worst_pickaxe"));

@@ -24,6 +24,6 @@ public class FortnitebuttonProcedure {
 			((PlayerEntity) entity).func_71053_j();
 		}
 		// Damage applies to every entity, including non-players, after the player-only steps.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+		entity.func_70097_a(DamageSource.field_76377_j, 100);
 	}
 }

@@ -14,6 +14,6 @@ public class VeryCoolGunBulletHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+		entity.func_70097_a(DamageSource.field_76377_j, 100);
 	}
 }

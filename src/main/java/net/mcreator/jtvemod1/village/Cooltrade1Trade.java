@@ -31,7 +31,7 @@ public class Cooltrade1Trade {
 			// per profession.
 			if (event.getType() == VillagerProfession.field_221159_i)
 				trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151045_i),
-						new ItemStack(VeryCoolDustItem.block, (int) (2)), 10, 5, 0.05f));
+						new ItemStack(VeryCoolDustItem.block, 2), 10, 5, 0.05f));
 		}
 		{
 			if (event.getType() == VillagerProfession.field_221155_e)
@@ -40,8 +40,8 @@ public class Cooltrade1Trade {
 		}
 		{
 			if (event.getType() == VillagerProfession.field_221165_o)
-				trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (3)),
-						new ItemStack(WorstItem.block, (int) (64)), new ItemStack(VeryCoolGunItem.block), 10, 5, 0.05f));
+				trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3),
+						new ItemStack(WorstItem.block, 64), new ItemStack(VeryCoolGunItem.block), 10, 5, 0.05f));
 		}
 	}
 }
