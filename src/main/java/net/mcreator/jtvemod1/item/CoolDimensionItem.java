@@ -42,9 +42,6 @@ public class CoolDimensionItem extends Item {
 		if (!playerentity.func_175151_a(pos, facing, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean flag = false;
 			// The portal is only spawned into an air block next to the clicked face
 			if (world.func_175623_d(pos)) {

@@ -107,9 +107,6 @@ public class VeryCoolGunItem extends JtvemodrModElements.ModElement {
 			// living users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes speed 4 inside shoot, with damage 20 and knockback 5.
 				// field_77697_d drives the sound pitch.
 				ArrowCustomEntity entityarrow = VeryCoolGunItem.shoot(world, entity, field_77697_d, 2f, 20, 5);
@@ -173,28 +170,14 @@ public class VeryCoolGunItem extends JtvemodrModElements.ModElement {
 			// the key "entity".
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			World world = this.field_70170_p;
-			{
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				VeryCoolGunBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			VeryCoolGunBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes itself on the first tick where field_70254_i is set, after the base tick has
 			// run.
 			if (this.field_70254_i)
