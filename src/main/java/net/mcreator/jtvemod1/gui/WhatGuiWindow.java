@@ -64,15 +64,15 @@ public class WhatGuiWindow extends ContainerScreen<WhatGui.GuiContainerMod> {
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The panel is centred the same way: a value of 400 minus 176 gives 224, halved to 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the field, so it never reaches ok.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -82,9 +82,9 @@ public class WhatGuiWindow extends ContainerScreen<WhatGui.GuiContainerMod> {
 		// While ok reports func_230999_j_, the key goes to ok, its result is returned, and the
 		// superclass is skipped.
 		if (ok.func_230999_j_()) {
-			return ok.func_231046_a_(key, b, c);
+			return ok.func_231046_a_(key, scanCode, modifiers);
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

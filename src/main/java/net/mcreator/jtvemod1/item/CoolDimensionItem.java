@@ -42,17 +42,17 @@ public class CoolDimensionItem extends Item {
 		if (!playerentity.func_175151_a(pos, facing, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean flag = false;
+			boolean spawned = false;
 			// The portal is only spawned into an air block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				CoolDimensionDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, playerentity, player -> {
 					player.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				spawned = true;
 
 			}
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return spawned ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class FakeNetherItem extends Item {
 		if (!playerentity.func_175151_a(pos, facing, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean flag = false;
+			boolean spawned = false;
 			// The portal is only spawned into an air block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				FakeNetherDimension.portal.portalSpawn(world, pos);
@@ -49,10 +49,10 @@ public class FakeNetherItem extends Item {
 				itemstack.func_222118_a(1, playerentity, player -> {
 					player.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				spawned = true;
 
 			}
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return spawned ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

@@ -203,20 +203,20 @@ public class CoolBiomeBiome extends JtvemodrModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// This runs for 20% of trees, when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// get(0) throws on an empty log list. Only logs at most 2 above this first log's y
 				// get pods, so with the first log at 64, logs up to 66 qualify.
-				int i = (logPositions.get(0)).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has a 25% chance, so a log averages one attempt.
 						if (random.nextFloat() <= 0.25F) {
 							// The offset uses the opposite direction, but since all four
 							// directions are visited, every side is still covered.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is written only where Feature.func_236297_b_ accepts the
 							// position, and otherwise the attempt is skipped.
 							if (Feature.func_236297_b_(world, blockpos)) {
